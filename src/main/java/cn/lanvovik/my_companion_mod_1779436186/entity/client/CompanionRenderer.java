@@ -1,14 +1,21 @@
 package cn.lanvovik.my_companion_mod_1779436186.entity.client;
 
 import cn.lanvovik.my_companion_mod_1779436186.entity.CompanionEntity;
+import cn.lanvovik.my_companion_mod_1779436186.entity.ModEntities;
 
+import net.minecraft.client.model.FoxModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 /**
  * Renderer for the companion — reuses the vanilla fox textures.
  */
+@EventBusSubscriber(modid = "my_companion_mod_1779436186", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CompanionRenderer extends MobRenderer<CompanionEntity, CompanionModel> {
 
     private static final ResourceLocation TEXTURE =
@@ -37,4 +44,13 @@ public class CompanionRenderer extends MobRenderer<CompanionEntity, CompanionMod
         return entity.isOrderedToSit() ? SLEEP_TEXTURE : TEXTURE;
     }
 
+    @SubscribeEvent
+    public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+        event.registerLayerDefinition(CompanionModel.LAYER_LOCATION, FoxModel::createBodyLayer);
+    }
+
+    @SubscribeEvent
+    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerEntityRenderer(ModEntities.COMPANION.get(), CompanionRenderer::new);
+    }
 }

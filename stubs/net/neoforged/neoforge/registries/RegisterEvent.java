@@ -1,0 +1,4 @@
+// NeoForge stand-in: one event for every registry.
+package net.neoforged.neoforge.registries;
+
+public class RegisterEvent extends net.neoforged.bus.api.Event {}
