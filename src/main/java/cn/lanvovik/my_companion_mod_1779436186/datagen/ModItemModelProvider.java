@@ -4,7 +4,6 @@ import cn.lanvovik.my_companion_mod_1779436186.MyCompanionMod;
 import cn.lanvovik.my_companion_mod_1779436186.item.ModItems;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.client.model.generators.ItemModelProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
@@ -21,7 +20,7 @@ public class ModItemModelProvider extends ItemModelProvider {
     protected void registerModels() {
         // Generates the spawn egg item model for the registered egg; the item must be registered
         // before data generation runs.
-        spawnEggItem((Item) ModItems.COMPANION_SPAWN_EGG.get());
+        spawnEggItem(ModItems.COMPANION_SPAWN_EGG.get());
     }
 
     @Override

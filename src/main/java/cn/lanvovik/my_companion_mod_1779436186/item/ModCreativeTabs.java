@@ -5,8 +5,6 @@ import cn.lanvovik.my_companion_mod_1779436186.MyCompanionMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -19,10 +17,10 @@ public class ModCreativeTabs {
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> COMPANION_TAB =
             CREATIVE_TABS.register("companion_tab", () -> CreativeModeTab.builder()
                     .title(Component.translatable("itemGroup." + MyCompanionMod.MODID))
-                    .icon(() -> ((Item) ModItems.COMPANION_SPAWN_EGG.get()).getDefaultInstance())
+                    .icon(() -> ModItems.COMPANION_SPAWN_EGG.get().getDefaultInstance())
                     .displayItems((parameters, output) -> {
                         // The tab lists only the spawn egg.
-                        output.accept((ItemLike) ModItems.COMPANION_SPAWN_EGG.get());
+                        output.accept(ModItems.COMPANION_SPAWN_EGG.get());
                     })
                     .build());
 
